@@ -85,7 +85,7 @@ public class AppTest {
             home.findViewById(id).performClick();
             opened += shadowOf(home).getNextStartedActivity().toUri(0);
         }
-        assertTrue(opened, opened.matches(".*market://details.*CHOOSER.*example.com/privacy.*"));
+        assertTrue(opened, opened.matches(".*market://details.id=stickman.party.*CHOOSER.*example.com/privacy.*"));
         home.onBackPressed();
         Activity drop = next(home);
         drop.onBackPressed();
@@ -121,7 +121,7 @@ public class AppTest {
         }
         assertTrue(page instanceof SujetRatePage);
         until(() -> printed.toString().contains("fpage=2&"));
-        assertTrue(printed.toString().contains("fpage=1&"));
+        assertTrue(printed.toString().contains("fpage=1&") && printed.toString().contains("fpage=2&"));
     }
 
     // Robolectric's own wallpaper shadow names a class that SDK 35 lacks.
