@@ -39,7 +39,7 @@ public class ConfigServer {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("YOUR_16_BYTE_KEY".getBytes(), "AES"), new IvParameterSpec("YOUR_16_BYTE_IV_".getBytes()));
-            return HexFormat.of().formatHex(cipher.doFinal((text + " ".repeat((16 - text.length() % 16) % 16)).getBytes())).getBytes();
+            return HexFormat.of().formatHex(cipher.doFinal((text + " ".repeat((16 - text.getBytes().length % 16) % 16)).getBytes())).getBytes();
         } catch (Exception e) {
             throw new IOException(e);
         }
