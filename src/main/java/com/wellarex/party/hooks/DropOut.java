@@ -1,10 +1,9 @@
 package com.wellarex.party.hooks;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.ExitClickListener;
@@ -16,7 +15,7 @@ import stickman.party.R;
 /**
  * Exit screen with a cast view, two banners and one native ad.
  */
-public class DropOut extends h_2 {
+public class DropOut extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,10 @@
 package com.wellarex.party.hooks;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import b.b.c.h_2;
 
 import app.party.support.hooks.AppConfig;
 import app.party.support.hooks.ConfigErrorListener;
@@ -23,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import stickman.party.R;
 
-public class GetLoad extends h_2 {
+public class GetLoad extends Activity {
 
     public static final int DEFAULT_VALUE = 0;
 

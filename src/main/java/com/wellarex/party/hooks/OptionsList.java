@@ -1,5 +1,6 @@
 package com.wellarex.party.hooks;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +9,6 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.AppConfig;
@@ -22,7 +21,7 @@ import org.json.JSONObject;
 
 import stickman.party.R;
 
-public class OptionsList extends h_2 {
+public class OptionsList extends Activity {
 
     public JSONObject modules=new JSONObject();
 

@@ -1,11 +1,10 @@
 package com.wellarex.party.rocks;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
 import androidx.cardview.widget.CardView;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.rocks.CountryUtil;
@@ -21,7 +20,7 @@ import stickman.party.R;
 /**
  * Full-screen viewer for one picture URL taken from the "picture" extra.
  */
-public class PicActivity extends h_2 {
+public class PicActivity extends Activity {
 
     public static final int DEFAULT_VALUE = 0;
 

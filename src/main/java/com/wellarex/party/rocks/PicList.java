@@ -1,12 +1,11 @@
 package com.wellarex.party.rocks;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.AppConfig;
@@ -15,7 +14,7 @@ import app.party.support.rocks.StarRateListener;
 
 import stickman.party.R;
 
-public class PicList extends h_2 {
+public class PicList extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,11 @@
 package com.wellarex.party.rocks;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
-
-import b.b.c.h_2;
 
 import c.e.b.c.c.k;
 import c.e.b.c.f.a.d0;
@@ -37,7 +36,7 @@ import java.util.Objects;
 
 import stickman.party.R;
 
-public class StartAct extends h_2 {
+public class StartAct extends Activity {
 
     @Override
     public void onBackPressed() {

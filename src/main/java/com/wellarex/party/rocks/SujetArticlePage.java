@@ -1,12 +1,11 @@
 package com.wellarex.party.rocks;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.AppConfig;
@@ -20,7 +19,7 @@ import org.json.JSONException;
 
 import stickman.party.R;
 
-public class SujetArticlePage extends h_2 {
+public class SujetArticlePage extends Activity {
 
     /**
      * These are static, so they outlive this screen. A missing extra keeps the previous page's

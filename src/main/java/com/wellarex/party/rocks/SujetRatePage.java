@@ -1,9 +1,8 @@
 package com.wellarex.party.rocks;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
-
-import b.b.c.h_2;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.rocks.SujetRateListener;
@@ -13,7 +12,7 @@ import stickman.party.R;
 /**
  * Rate screen with a star button, a cast view and a native ad.
  */
-public class SujetRatePage extends h_2 {
+public class SujetRatePage extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
