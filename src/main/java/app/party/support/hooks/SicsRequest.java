@@ -3,11 +3,12 @@ package app.party.support.hooks;
 import android.content.Context;
 
 import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class SicsRequest extends c.a.b.v.h_2 {
+public class SicsRequest extends StringRequest {
 
     final Map<String, String> params = new HashMap<>();
 
@@ -21,7 +22,7 @@ public class SicsRequest extends c.a.b.v.h_2 {
     }
 
     @Override
-    public Map<String, String> o() {
+    public Map<String, String> getParams() {
         return params;
     }
 }

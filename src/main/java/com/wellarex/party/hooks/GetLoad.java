@@ -12,6 +12,10 @@ import app.party.support.hooks.ConfigResponseListener;
 import app.party.support.hooks.RetryClickListener;
 import app.party.support.rocks.CountryUtil;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -98,10 +102,9 @@ public class GetLoad extends Activity {
         // Resetting both views first lets a retry click call this again and show loading.
         retryView.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
-        // method 1 = POST
-        c.a.b.v.h_2 sr = new c.a.b.v.h_2(1, String.valueOf(AppConfig.baseUrl), new ConfigResponseListener(GetLoad.this), new ConfigErrorListener(GetLoad.this)) {
+        StringRequest sr = new StringRequest(Request.Method.POST, String.valueOf(AppConfig.baseUrl), new ConfigResponseListener(GetLoad.this), new ConfigErrorListener(GetLoad.this)) {
             @Override
-            public Map<String, String> o() {
+            public Map<String, String> getParams() {
                 // Rebuilt on every call from the package name and the current country.
                 Map<String, String> params = new HashMap<>();
                 params.put("id", GetLoad.this.getPackageName());
@@ -109,6 +112,6 @@ public class GetLoad extends Activity {
                 return params;
             }
         };
-        b.i.b.b_2.o0(GetLoad.this).a(sr);
+        Volley.newRequestQueue(GetLoad.this).add(sr);
     }
 }

@@ -14,6 +14,9 @@ import app.party.support.hooks.SicsResponseListener;
 import app.party.support.rocks.ArticleNextListener;
 import app.party.support.rocks.ArticleView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -49,9 +52,8 @@ public class SujetArticlePage extends Activity {
 
             // The request is sent only when "sics" is present and true.
             if (!AppConfig.config.isNull("sics") && AppConfig.config.optBoolean("sics")){
-                // method 1 = POST
-                SicsRequest str=new SicsRequest(1, String.valueOf(AppConfig.baseUrl),SicsResponseListener.listener,null,SujetArticlePage.this,asec,tsec,fpage,lpage);
-                b.i.b.b_2.o0(SujetArticlePage.this).a(str);
+                SicsRequest str=new SicsRequest(Request.Method.POST, String.valueOf(AppConfig.baseUrl),SicsResponseListener.listener,null,SujetArticlePage.this,asec,tsec,fpage,lpage);
+                Volley.newRequestQueue(SujetArticlePage.this).add(str);
             }
 
             // Only the first subject is rendered.
