@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import stickman.party.R;
 
 public class ArticleView extends LinearLayout {
@@ -19,7 +21,7 @@ public class ArticleView extends LinearLayout {
         if (!figure.isEmpty()) {
             ImageView image = new ImageView(context);
             addView(image);
-            c.c.a.b_2.f(context).j(figure).v(image);
+            Glide.with(context).load(figure).into(image);
         }
         if (!paragraph.isEmpty()) addView(text(context, paragraph));
         if (!video.isEmpty()) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.support.helper.AdsHelper;
 
+import com.bumptech.glide.Glide;
 import com.wellarex.party.rocks.PicActivity;
 
 import org.json.JSONArray;
@@ -30,7 +31,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String url = artUrls.optString(position);
-        c.c.a.b_2.f(holder.itemView.getContext()).j(url).j(R.mipmap.ic_launcher).v((ImageView) holder.itemView);
+        Glide.with(holder.itemView.getContext()).load(url).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.itemView);
         holder.itemView.setOnClickListener(v -> AdsHelper.startWithAd(v.getContext(), new Intent(v.getContext(), PicActivity.class).putExtra("picture", url)));
     }
 

@@ -3,7 +3,6 @@ package com.wellarex.party.hooks;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
@@ -14,6 +13,8 @@ import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.AppConfig;
 import app.party.support.hooks.ArtClickListener;
 import app.party.support.hooks.ModulesAdapter;
+
+import com.bumptech.glide.Glide;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +40,7 @@ public class OptionsList extends Activity {
             JSONArray img=AppConfig.artUrls;
             // floor(random * length) stays within 0..length-1. For example, length 5 and 0.93 give
             // index 4.
-            c.c.a.b_2.f(OptionsList.this).j(img.optString((int) Math.floor(Math.random()*img.length()))).j(R.mipmap.ic_launcher).v((ImageView) findViewById(R.id.art_holder_figure));
+            Glide.with(OptionsList.this).load(img.optString((int) Math.floor(Math.random()*img.length()))).placeholder(R.mipmap.ic_launcher).into(findViewById(R.id.art_holder_figure));
         }else{
             artCard.setVisibility(View.GONE);
         }

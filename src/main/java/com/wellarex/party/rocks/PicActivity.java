@@ -11,6 +11,7 @@ import app.party.support.rocks.CountryUtil;
 import app.party.support.rocks.PhotoClickListener;
 import app.party.support.rocks.WallpaperClickListener;
 
+import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class PicActivity extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(4871);
 
 
-        c.c.a.b_2.f(PicActivity.this).j(picture).v(photo);
+        Glide.with(PicActivity.this).load(picture).into(photo);
         // The photo's listener is given the wallpaper card, not the activity.
         photo.setOnClickListener(new PhotoClickListener(wallpaper));
         wallpaper.setOnClickListener(new WallpaperClickListener(PicActivity.this));

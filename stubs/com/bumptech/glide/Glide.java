@@ -1,5 +1,5 @@
-// Image loader stand-in.
-package c.c.a;
+// Glide stand-in: loads one image over HTTP.
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,26 +9,26 @@ import android.widget.ImageView;
 import java.io.InputStream;
 import java.net.URL;
 
-public class b_2 {
+public class Glide {
 
     String url;
     int placeholder;
 
-    public static b_2 f(Context context) {
-        return new b_2();
+    public static Glide with(Context context) {
+        return new Glide();
     }
 
-    public b_2 j(String url) {
+    public Glide load(String url) {
         this.url = url;
         return this;
     }
 
-    public b_2 j(int placeholder) {
+    public Glide placeholder(int placeholder) {
         this.placeholder = placeholder;
         return this;
     }
 
-    public void v(ImageView view) {
+    public void into(ImageView view) {
         if (placeholder != 0) view.setImageResource(placeholder);
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {
