@@ -18,7 +18,6 @@ import c.e.b.c.f.a.qk2;
 import c.e.b.c.f.a.s;
 import c.e.b.c.f.a.xl2;
 import app.ads.support.helper.AdsHelper;
-import c.g.o2;
 import app.party.support.hooks.AppConfig;
 import app.party.support.hooks.ConsentCallback;
 import app.party.support.rocks.PrivacyClickListener;
@@ -28,6 +27,7 @@ import app.party.support.rocks.StartRateListener;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.ads.consent.ConsentInformation;
+import com.onesignal.OneSignal;
 import com.wellarex.party.hooks.DropOut;
 import com.unity3d.ads.UnityAds;
 
@@ -52,8 +52,8 @@ public class StartAct extends Activity {
 
         // isNull covers both a missing key and JSON null. The empty check then rejects "".
         if (!AppConfig.config.isNull("onesignal") && !AppConfig.config.optString("onesignal").isEmpty()) {
-            o2.x(getApplicationContext());
-            o2.K(AppConfig.config.optString("onesignal"));
+            OneSignal.initWithContext(getApplicationContext());
+            OneSignal.setAppId(AppConfig.config.optString("onesignal"));
         }
 
         AudienceNetworkAds.initialize(StartAct.this);
