@@ -4,6 +4,9 @@ package com.google.ads.consent;
 import android.content.Context;
 import android.provider.Settings;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 public class ConsentInformation {
@@ -16,17 +19,22 @@ public class ConsentInformation {
         this.context = context;
     }
 
-    public static ConsentInformation d(Context context) {
+    public static ConsentInformation getInstance(Context context) {
         if (instance == null) instance = new ConsentInformation(context.getApplicationContext());
         return instance;
     }
 
-    public boolean f() {
+    public boolean isTestDevice() {
         return false;
     }
 
-    public String c() {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    public String getHashedDeviceId() {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            return String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(String.valueOf(id).getBytes())));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void setConsentStatus(ConsentStatus status) {

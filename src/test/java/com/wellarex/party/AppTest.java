@@ -98,7 +98,7 @@ public class AppTest {
 
     @Test
     public void consentIsAskedUntilAnswered() throws Exception {
-        ConsentInformation.d(home).setConsentStatus(ConsentStatus.UNKNOWN);
+        ConsentInformation.getInstance(home).setConsentStatus(ConsentStatus.UNKNOWN);
         open(StartAct.class, null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

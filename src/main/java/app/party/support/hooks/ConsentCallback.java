@@ -16,8 +16,8 @@ public record ConsentCallback(StartAct activity) implements ConsentInfoUpdateLis
         if (status != ConsentStatus.UNKNOWN) return;
         new AlertDialog.Builder(activity)
                 .setMessage(activity.getString(R.string.consent, AppConfig.config.optString("privacy")))
-                .setPositiveButton(R.string.personalized, (dialog, which) -> ConsentInformation.d(activity).setConsentStatus(ConsentStatus.PERSONALIZED))
-                .setNegativeButton(R.string.non_personalized, (dialog, which) -> ConsentInformation.d(activity).setConsentStatus(ConsentStatus.NON_PERSONALIZED))
+                .setPositiveButton(R.string.personalized, (dialog, which) -> ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.PERSONALIZED))
+                .setNegativeButton(R.string.non_personalized, (dialog, which) -> ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.NON_PERSONALIZED))
                 .show();
     }
 }

@@ -104,16 +104,16 @@ public class StartAct extends Activity {
 
         // The consent check runs only if admob has a publisher id and a privacy value is set.
         if (!AppConfig.config.isNull("admob") && !AppConfig.config.optJSONObject("admob").optString("publisher").isEmpty() && !AppConfig.config.optString("privacy").isEmpty()){
-            ConsentInformation consentInformation=ConsentInformation.d(this);
+            ConsentInformation consentInformation=ConsentInformation.getInstance(this);
             String[] publisherIds={AppConfig.config.optJSONObject("admob").optString("publisher")};
             ConsentCallback callback=new ConsentCallback(StartAct.this);
 
             // Only logs whether this is a test device. The consent request below is sent either
             // way.
-            if (consentInformation.f()){
+            if (consentInformation.isTestDevice()){
                 Log.i("ConsentInformation", "This request is sent from a test device.");
             }else {
-                String deviceId=consentInformation.c();
+                String deviceId=consentInformation.getHashedDeviceId();
                 Log.i("ConsentInformation", "Use ConsentInformation.getInstance(context).addTestDevice(\"" + deviceId + "\") to get test ads on this device.");
             }
 
