@@ -1,7 +1,6 @@
 package com.wellarex.party.hooks;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +15,6 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,7 +35,6 @@ public class GetLoad extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.get_load);
-        ArrayList<ProgressDialog> progressDialogs = CountryUtil.progressDialogs;
         // immersive full-screen system UI flags
         getWindow().getDecorView().setSystemUiVisibility(4871);
 

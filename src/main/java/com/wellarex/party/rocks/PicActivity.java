@@ -1,20 +1,16 @@
 package com.wellarex.party.rocks;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.os.Bundle;
 
 import androidx.cardview.widget.CardView;
 
 import app.ads.support.helper.AdsHelper;
-import app.party.support.rocks.CountryUtil;
 import app.party.support.rocks.PhotoClickListener;
 import app.party.support.rocks.WallpaperClickListener;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
-
-import java.util.ArrayList;
 
 import stickman.party.R;
 
@@ -36,7 +32,6 @@ public class PicActivity extends Activity {
 
         PhotoView photo=findViewById(R.id.photo);
         CardView wallpaper=findViewById(R.id.wallpaper);
-        ArrayList<ProgressDialog> progressDialogs = CountryUtil.progressDialogs;
         // immersive full-screen system UI flags
         getWindow().getDecorView().setSystemUiVisibility(4871);
 

@@ -1,7 +1,6 @@
 package com.wellarex.party.rocks;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -59,7 +58,7 @@ public class StartAct extends Activity {
         AudienceNetworkAds.initialize(StartAct.this);
         // Unity is set up only when a non-empty game id is configured.
         if (!AppConfig.config.isNull("unity") && !AppConfig.config.optString("unity").isEmpty())
-            UnityAds.initialize((Context) this, AppConfig.config.optString("unity"));
+            UnityAds.initialize(this, AppConfig.config.optString("unity"));
 
         // one-time Mobile Ads SDK initialization
         fn2 settingManager = fn2.c();
