@@ -26,6 +26,7 @@ import app.party.support.rocks.StartRateListener;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.onesignal.OneSignal;
 import com.wellarex.party.hooks.DropOut;
 import com.unity3d.ads.UnityAds;
@@ -78,7 +79,7 @@ public class StartAct extends Activity {
                     settingManager.c_4.initialize();
                     xl2 delegate = settingManager.c_4;
                     en2 initListener = new en2(settingManager, this);
-                    delegate.s6(null, new c.e.b.c.d.b_2<>(initListener));
+                    delegate.s6(null, new ObjectWrapper<>(initListener));
                     Objects.requireNonNull(settingManager.g);
                     Objects.requireNonNull(settingManager.g);
                     d0.a(this);

@@ -3,7 +3,7 @@ package c.e.b.c.f.a;
 
 import android.os.RemoteException;
 
-import c.e.b.c.d.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class xl2 {
 
@@ -13,6 +13,6 @@ public class xl2 {
     public void initialize() throws RemoteException {
     }
 
-    public void s6(String appId, b_2<?> listener) {
+    public void s6(String appId, ObjectWrapper<?> listener) {
     }
 }
