@@ -87,9 +87,7 @@ public class GetLoad extends Activity {
             // fails in doFinal and gives an empty array.
             Cipher cipher = Cipher.getInstance("AES/CBC/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
-            byte[] original = cipher.doFinal(decoded);
-
-            return original;
+            return cipher.doFinal(decoded);
         } catch (Exception ignored) {
         }
         return new byte[0];
