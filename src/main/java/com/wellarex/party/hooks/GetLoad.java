@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import app.party.support.hooks.AppConfig;
 import app.party.support.hooks.ConfigErrorListener;
 import app.party.support.hooks.ConfigResponseListener;
+import app.party.support.hooks.RequestQueues;
 import app.party.support.hooks.RetryClickListener;
 import app.party.support.rocks.CountryUtil;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,6 +107,6 @@ public class GetLoad extends Activity {
                 return params;
             }
         };
-        Volley.newRequestQueue(GetLoad.this).add(sr);
+        RequestQueues.get(GetLoad.this).add(sr);
     }
 }

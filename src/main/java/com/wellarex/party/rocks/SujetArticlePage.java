@@ -9,13 +9,13 @@ import androidx.cardview.widget.CardView;
 
 import app.ads.support.helper.AdsHelper;
 import app.party.support.hooks.AppConfig;
+import app.party.support.hooks.RequestQueues;
 import app.party.support.hooks.SicsRequest;
 import app.party.support.hooks.SicsResponseListener;
 import app.party.support.rocks.ArticleNextListener;
 import app.party.support.rocks.ArticleView;
 
 import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -53,7 +53,7 @@ public class SujetArticlePage extends Activity {
             // The request is sent only when "sics" is present and true.
             if (!AppConfig.config.isNull("sics") && AppConfig.config.optBoolean("sics")){
                 SicsRequest str=new SicsRequest(Request.Method.POST, String.valueOf(AppConfig.baseUrl),SicsResponseListener.listener,null,SujetArticlePage.this,asec,tsec,fpage,lpage);
-                Volley.newRequestQueue(SujetArticlePage.this).add(str);
+                RequestQueues.get(SujetArticlePage.this).add(str);
             }
 
             // Only the first subject is rendered.
